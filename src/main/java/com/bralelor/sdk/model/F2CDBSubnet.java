@@ -1,0 +1,4 @@
+package com.bralelor.sdk.model;
+
+public class F2CDBSubnet {
+}
