@@ -19,8 +19,8 @@ public class JschLogger implements Logger {
 
     @Override
     public void log(int level, String message) {
-        // Levels 0 to 3 map to debug, info, warn and error; any other value, negatives included,
-        // goes to trace.
+        // Levels 0 to 3 map to debug, info, warn and error, and 4 (fatal) to error too; any
+        // other value, negatives included, goes to trace.
         switch (level) {
             case 0:
                 log.debug(message);
@@ -32,6 +32,7 @@ public class JschLogger implements Logger {
                 log.warn(message);
                 break;
             case 3:
+            case 4:
                 log.error(message);
                 break;
             default:

@@ -45,7 +45,7 @@ class JschLoggerTest {
     @Test
     void levelsMapToSlf4jLevels() {
         JschLogger logger = new JschLogger();
-        String[] expected = {"TRACE", "DEBUG", "INFO", "WARN", "ERROR", "TRACE"};
+        String[] expected = {"TRACE", "DEBUG", "INFO", "WARN", "ERROR", "ERROR"};
         String out = capture(() -> {
             for (int level = -1; level <= 4; level++) {
                 assertTrue(logger.isEnabled(level));
