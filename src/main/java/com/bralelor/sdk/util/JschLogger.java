@@ -19,20 +19,20 @@ public class JschLogger implements Logger {
 
     @Override
     public void log(int level, String message) {
-        // Levels 0 to 3 map to debug, info, warn and error, and 4 (fatal) to error too; any
+        // DEBUG, INFO, WARN and ERROR map to the same slf4j levels, and FATAL to error too; any
         // other value, negatives included, goes to trace.
         switch (level) {
-            case 0:
+            case DEBUG:
                 log.debug(message);
                 break;
-            case 1:
+            case INFO:
                 log.info(message);
                 break;
-            case 2:
+            case WARN:
                 log.warn(message);
                 break;
-            case 3:
-            case 4:
+            case ERROR:
+            case FATAL:
                 log.error(message);
                 break;
             default:
